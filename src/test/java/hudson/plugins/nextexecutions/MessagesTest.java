@@ -8,7 +8,7 @@ import org.jvnet.localizer.Localizable;
 
 public class MessagesTest {
 
-    private static void check(String key, String text, Localizable later) {
+    public static void check(String key, String text, Localizable later) {
         assertFalse(text.isEmpty() || text.equals(key));
         assertEquals(text, later.toString(Locale.getDefault()));
     }

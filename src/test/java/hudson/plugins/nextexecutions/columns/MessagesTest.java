@@ -1,17 +1,10 @@
 package hudson.plugins.nextexecutions.columns;
 
-import static org.junit.Assert.*;
+import static hudson.plugins.nextexecutions.MessagesTest.check;
 
-import java.util.Locale;
 import org.junit.Test;
-import org.jvnet.localizer.Localizable;
 
 public class MessagesTest {
-
-    private static void check(String key, String text, Localizable later) {
-        assertFalse(text.isEmpty() || text.equals(key));
-        assertEquals(text, later.toString(Locale.getDefault()));
-    }
 
     @Test
     public void columnNamesResolveFromOwnBundle() {
